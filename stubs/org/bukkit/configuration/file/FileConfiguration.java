@@ -1,0 +1,12 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+
+import java.util.Properties;
+
+public class FileConfiguration extends Properties
+{
+	public int getInt(String path)
+	{
+		return Integer.parseInt(getProperty(path, "0"));
+	}
+}
