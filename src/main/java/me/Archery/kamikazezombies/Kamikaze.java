@@ -38,7 +38,7 @@ public class Kamikaze implements Listener
 	}
 	
 	@EventHandler
-	public void onfd(EntityDamageByEntityEvent e)
+	public void onZombieHit(EntityDamageByEntityEvent e)
 	{
 		if(e.getEntity() instanceof Zombie && e.getDamager() instanceof Player)
 		{
@@ -61,7 +61,7 @@ public class Kamikaze implements Listener
 	}
 	
 	@EventHandler
-	public void ongfd(EntityDamageByEntityEvent e)
+	public void onPlayerHit(EntityDamageByEntityEvent e)
 	{
 		if(e.getEntity() instanceof Player && e.getDamager() instanceof Zombie)
 		{
@@ -70,7 +70,7 @@ public class Kamikaze implements Listener
 			Player p = (Player) e.getEntity();
 			
 			
-			// Same trigger as onfd, but for the zombie hitting the player.
+			// Same trigger as onZombieHit, but for the zombie hitting the player.
 			if(z.getEquipment().getHelmet().equals(new ItemStack(Material.TNT)))
 			{
 				z.remove();
