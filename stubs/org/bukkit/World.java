@@ -3,5 +3,5 @@ package org.bukkit;
 
 public interface World
 {
-	boolean createExplosion(Location location, float power);
+	void createExplosion(Location location, float power);
 }

@@ -18,7 +18,7 @@ public interface Entity
 	
 	void setCustomNameVisible(boolean flag);
 	
-	boolean addPotionEffect(PotionEffect effect);
+	void addPotionEffect(PotionEffect effect);
 	
 	void remove();
 }

@@ -7,6 +7,6 @@ public record CreatureSpawnEvent(Entity getEntity, CreatureSpawnEvent.SpawnReaso
 {
 	public enum SpawnReason
 	{
-		NATURAL, SPAWNER
+		SPAWNER
 	}
 }

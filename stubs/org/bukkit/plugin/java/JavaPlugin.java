@@ -7,8 +7,6 @@ public abstract class JavaPlugin
 {
 	private final FileConfiguration config = new FileConfiguration();
 	
-	public abstract void onEnable();
-	
 	public FileConfiguration getConfig()
 	{
 		return config;
